@@ -1,0 +1,172 @@
+package soldarel;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+/**
+ * Loads the soldarel.core namespace and defines nine vars in order: server, proxy,
+ * resolve-handler, make-proxy-handler, serve-config!, serve!, stop!, start! and -main.
+ */
+public class core__init {
+   public static Var const__0;
+   public static AFn const__1;
+   public static Var const__2;
+   public static Var const__3;
+   public static Keyword const__4;
+   public static Keyword const__5;
+   public static Object const__6;
+   public static AFn const__7;
+   public static Var const__8;
+   public static Var const__9;
+   public static Object const__10;
+   public static Keyword const__11;
+   public static Object const__12;
+   public static AFn const__13;
+   public static Var const__14;
+   public static Object const__15;
+   public static Object const__16;
+   public static AFn const__17;
+   public static Var const__18;
+   public static Object const__19;
+   public static Object const__20;
+   public static AFn const__21;
+   public static Var const__22;
+   public static Object const__23;
+   public static Object const__24;
+   public static AFn const__25;
+   public static Var const__26;
+   public static Object const__27;
+   public static Object const__28;
+   public static AFn const__29;
+   public static Var const__30;
+   public static Object const__31;
+   public static Object const__32;
+   public static AFn const__33;
+   public static Var const__34;
+   public static Object const__35;
+   public static Object const__36;
+   public static AFn const__37;
+   public static Var const__38;
+   public static Object const__39;
+   public static Object const__40;
+   public static AFn const__41;
+
+   static {
+      try {
+         __init0();
+         // This push pairs with the popThreadBindings in the finally block below. That pop runs
+         // even when load throws, so the thread's bindings stay balanced.
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("soldarel.core__init").getClassLoader());
+
+         try {
+            load();
+         } finally {
+            Var.popThreadBindings();
+         }
+
+      } catch (Throwable e) {
+         throw rethrow$(e);
+      }
+   }
+
+   public static void load() {
+      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      Object loading = new core$loading__4784__auto__();
+      ((IFn)loading).invoke();
+      // For each var, the metadata (arglists, line, file) is set before the root is bound, so the
+      // var already carries its metadata when it receives a value.
+      Var definedVar = const__3;
+      definedVar.setMeta((IPersistentMap)const__7);
+      // server starts as an atom holding nil. Any later run of load binds a fresh nil atom here,
+      // and whatever the old atom referred to is no longer reachable through this var.
+      definedVar.bindRoot(((IFn)const__8.getRawRoot()).invoke((Object)null));
+      definedVar = const__9;
+      definedVar.setMeta((IPersistentMap)const__13);
+      // This proxy var belongs to soldarel.core and is separate from clojure.core's proxy.
+      definedVar.bindRoot(new core$proxy());
+      definedVar = const__14;
+      definedVar.setMeta((IPersistentMap)const__17);
+      definedVar.bindRoot(new core$resolve_handler());
+      definedVar = const__18;
+      definedVar.setMeta((IPersistentMap)const__21);
+      definedVar.bindRoot(new core$make_proxy_handler());
+      definedVar = const__22;
+      definedVar.setMeta((IPersistentMap)const__25);
+      definedVar.bindRoot(new core$serve_config_BANG_());
+      definedVar = const__26;
+      definedVar.setMeta((IPersistentMap)const__29);
+      definedVar.bindRoot(new core$serve_BANG_());
+      definedVar = const__30;
+      definedVar.setMeta((IPersistentMap)const__33);
+      definedVar.bindRoot(new core$stop_BANG_());
+      definedVar = const__34;
+      definedVar.setMeta((IPersistentMap)const__37);
+      definedVar.bindRoot(new core$start_BANG_());
+      definedVar = const__38;
+      definedVar.setMeta((IPersistentMap)const__41);
+      definedVar.bindRoot(new core$_main());
+   }
+
+   public static void __init0() {
+      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__1 = (AFn)Symbol.intern(null, "soldarel.core");
+      // The bare numbers and arglists lists in the fields below repeat values that also appear
+      // inside the metadata maps. load reads only the maps.
+      const__2 = (Var)RT.var("clojure.core", "extend");
+      const__3 = (Var)RT.var("soldarel.core", "server");
+      const__4 = (Keyword)RT.keyword(null, "file");
+      const__5 = (Keyword)RT.keyword(null, "line");
+      const__6 = 9;
+      const__7 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__8 = (Var)RT.var("clojure.core", "atom");
+      const__9 = (Var)RT.var("soldarel.core", "proxy");
+      const__10 = 11;
+      const__11 = (Keyword)RT.keyword(null, "arglists");
+      const__12 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "req")})));
+      const__13 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "req")}))), RT.keyword(null, "line"), 11, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__14 = (Var)RT.var("soldarel.core", "resolve-handler");
+      const__15 = 14;
+      const__16 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "h")})));
+      const__17 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "h")}))), RT.keyword(null, "line"), 14, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__18 = (Var)RT.var("soldarel.core", "make-proxy-handler");
+      const__19 = 24;
+      const__20 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "cfg")})));
+      const__21 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "cfg")}))), RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__22 = (Var)RT.var("soldarel.core", "serve-config!");
+      const__23 = 32;
+      const__24 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "cfg")})));
+      const__25 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "cfg")}))), RT.keyword(null, "line"), 32, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__26 = (Var)RT.var("soldarel.core", "serve!");
+      const__27 = 39;
+      // serve! has two arities, one with no arguments and one taking overrides, and its arglists
+      // record both.
+      const__28 = PersistentList.create(Arrays.asList(RT.vector(new Object[0]), RT.vector(new Object[]{Symbol.intern(null, "overrides")})));
+      const__29 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]), RT.vector(new Object[]{Symbol.intern(null, "overrides")}))), RT.keyword(null, "line"), 39, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__30 = (Var)RT.var("soldarel.core", "stop!");
+      const__31 = 51;
+      const__32 = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
+      const__33 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword(null, "line"), 51, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__34 = (Var)RT.var("soldarel.core", "start!");
+      const__35 = 54;
+      const__36 = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
+      const__37 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword(null, "line"), 54, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__38 = (Var)RT.var("soldarel.core", "-main");
+      const__39 = 58;
+      // -main is variadic, so it accepts any number of arguments, including none.
+      const__40 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})));
+      const__41 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")}))), RT.keyword(null, "line"), 58, RT.keyword(null, "file"), "soldarel/core.clj"});
+   }
+
+   // Rethrows any throwable without the compiler requiring it to be declared.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable x) throws T {
+      throw (T)x;
+   }
+}

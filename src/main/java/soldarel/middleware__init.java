@@ -1,0 +1,104 @@
+package soldarel;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+/**
+ * Loads the soldarel.middleware namespace and defines three vars in order: make-url,
+ * wrap-make-request and wrap-explode-uri.
+ */
+public class middleware__init {
+   public static Var const__0;
+   public static AFn const__1;
+   public static Var const__2;
+   public static Keyword const__3;
+   public static Keyword const__4;
+   public static Object const__5;
+   public static Keyword const__6;
+   public static Object const__7;
+   public static AFn const__8;
+   public static Var const__9;
+   public static Object const__10;
+   public static Object const__11;
+   public static AFn const__12;
+   public static Var const__13;
+   public static Object const__14;
+   public static Object const__15;
+   public static AFn const__16;
+
+   static {
+      try {
+         __init0();
+         // This push pairs with the popThreadBindings in the finally block below, and that pop
+         // runs even when load throws.
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("soldarel.middleware__init").getClassLoader());
+
+         try {
+            load();
+         } finally {
+            Var.popThreadBindings();
+         }
+
+      } catch (Throwable e) {
+         throw rethrow$(e);
+      }
+   }
+
+   public static void load() {
+      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      Object loading = new middleware$loading__4784__auto__();
+      ((IFn)loading).invoke();
+      // Metadata is set on each var before its root is bound, so the function becomes visible with
+      // its arglists, line and file already attached.
+      Var definedVar = const__2;
+      definedVar.setMeta((IPersistentMap)const__8);
+      definedVar.bindRoot(new middleware$make_url());
+      definedVar = const__9;
+      definedVar.setMeta((IPersistentMap)const__12);
+      definedVar.bindRoot(new middleware$wrap_make_request());
+      definedVar = const__13;
+      definedVar.setMeta((IPersistentMap)const__16);
+      definedVar.bindRoot(new middleware$wrap_explode_uri());
+   }
+
+   /**
+    * Only the const__8, const__12 and const__16 maps are read by load. The bare line numbers and
+    * arglists fields repeat values found inside those maps.
+    */
+   public static void __init0() {
+      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__1 = (AFn)Symbol.intern(null, "soldarel.middleware");
+      const__2 = (Var)RT.var("soldarel.middleware", "make-url");
+      const__3 = (Keyword)RT.keyword(null, "file");
+      const__4 = (Keyword)RT.keyword(null, "line");
+      const__5 = 4;
+      const__6 = (Keyword)RT.keyword(null, "arglists");
+      // make-url takes a single map and destructures host, port, uri, scheme and query-string from
+      // it by keyword.
+      const__7 = PersistentList.create(Arrays.asList(RT.vector(RT.map(new Object[]{(Keyword)RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "host"), Symbol.intern(null, "port"), Symbol.intern(null, "uri"), Symbol.intern(null, "scheme"), Symbol.intern(null, "query-string")})}))));
+      const__8 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.map(new Object[]{(Keyword)RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "host"), Symbol.intern(null, "port"), Symbol.intern(null, "uri"), Symbol.intern(null, "scheme"), Symbol.intern(null, "query-string")})})))), RT.keyword(null, "line"), 4, RT.keyword(null, "file"), "soldarel/middleware.clj"});
+      const__9 = (Var)RT.var("soldarel.middleware", "wrap-make-request");
+      const__10 = 13;
+      const__11 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "client")})));
+      const__12 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "client")}))), RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "soldarel/middleware.clj"});
+      const__13 = (Var)RT.var("soldarel.middleware", "wrap-explode-uri");
+      const__14 = 26;
+      // wrap-explode-uri takes two arguments, client and key, unlike wrap-make-request, which
+      // takes only client.
+      const__15 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "client"), Symbol.intern(null, "key")})));
+      const__16 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "client"), Symbol.intern(null, "key")}))), RT.keyword(null, "line"), 26, RT.keyword(null, "file"), "soldarel/middleware.clj"});
+   }
+
+   // Rethrows any throwable without the compiler requiring it to be declared.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable x) throws T {
+      throw (T)x;
+   }
+}
