@@ -40,8 +40,8 @@ public class routes__init {
      */
     static public Object pattern13;
     /**
-     * Each paramMapN maps :index, or :type and :index, to their patterns. It is passed as the
-     * second argument to route-compile.
+     * Each paramMapN maps :index, or :type and :index (and :id in 30 to 39), to their patterns.
+     * It is passed as the second argument to route-compile.
      */
     static public AFn paramMap14;
     static public Keyword postKeyword;
@@ -69,6 +69,12 @@ public class routes__init {
     static public Object pattern37;
     static public Object pattern38;
     static public AFn paramMap39;
+    /**
+     * The :id rule of the four "/:index/:type/:id" routes: route-compile's default, less a
+     * leading "_", so that "/twitter/tweet/_search" reaches "/:index/:type/_search".
+     */
+    static public Keyword idKeyword;
+    static public Object idPattern;
     static public Object pattern40;
     static public Object pattern41;
     static public AFn paramMap42;
@@ -255,6 +261,16 @@ public class routes__init {
     static public AFn paramMap223;
     static public Object pattern224;
     static public AFn paramMap225;
+    /**
+     * The :nodeId rules of the node routes that a literal node path such as "/_nodes/stats" or
+     * "/_nodes/jvm/stats" would otherwise fit: route-compile's default, less those literal words,
+     * so that the literal path reaches its own route.
+     */
+    static public Keyword nodeIdKeyword;
+    static public Object nodesPattern;
+    static public AFn nodesParamMap;
+    static public Object clusterNodesPattern;
+    static public AFn clusterNodesParamMap;
     /**
      * The soldarel.routes/params Var and the pieces of its metadata follow.
      */
@@ -620,7 +636,7 @@ public class routes__init {
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_cluster/nodes"),
                                 new routes$fn__1542()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
-                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_cluster/nodes/:nodeId"),
+                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_cluster/nodes/:nodeId", clusterNodesParamMap),
                                 new routes$fn__1544()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(postKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_cluster/nodes/:nodeId/_restart"),
@@ -698,7 +714,7 @@ public class routes__init {
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes"),
                                 new routes$fn__1594()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
-                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId"),
+                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId", nodesParamMap),
                                 new routes$fn__1596()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/fs/stats"),
@@ -710,7 +726,7 @@ public class routes__init {
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/hotthreads"),
                                 new routes$fn__1602()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
-                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/http"),
+                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/http", nodesParamMap),
                                 new routes$fn__1604()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/http/stats"),
@@ -719,25 +735,25 @@ public class routes__init {
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/indices/stats"),
                                 new routes$fn__1608()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
-                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/jvm"),
+                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/jvm", nodesParamMap),
                                 new routes$fn__1610()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/jvm/stats"),
                                 new routes$fn__1612()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
-                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/network"),
+                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/network", nodesParamMap),
                                 new routes$fn__1614()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/network/stats"),
                                 new routes$fn__1616()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
-                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/os"),
+                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/os", nodesParamMap),
                                 new routes$fn__1618()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/os/stats"),
                                 new routes$fn__1620()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
-                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/process"),
+                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/process", nodesParamMap),
                                 new routes$fn__1622()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/process/stats"),
@@ -746,7 +762,7 @@ public class routes__init {
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/settings"),
                                 new routes$fn__1626()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
-                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/stats"),
+                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/stats", nodesParamMap),
                                 new routes$fn__1628()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/stats/fs"),
@@ -776,13 +792,13 @@ public class routes__init {
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/stats/transport"),
                                 new routes$fn__1646()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
-                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/thread_pool"),
+                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/thread_pool", nodesParamMap),
                                 new routes$fn__1648()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/thread_pool/stats"),
                                 new routes$fn__1650()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
-                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/transport"),
+                                ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/transport", nodesParamMap),
                                 new routes$fn__1652()),
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_nodes/:nodeId/transport/stats"),
@@ -1037,8 +1053,8 @@ public class routes__init {
         // Map for routes that name both :index and :type. Both keys get the same rule, so
         // "/twitter/tweet/_search" gives index "twitter" and type "tweet". "/twitter/_search/x"
         // fits no "/:index/:type/..." entry, because "_search" is rejected as a type. Only :index
-        // and :type are narrowed here. Other keys and the literal tails follow route-compile's
-        // defaults.
+        // and :type are narrowed here, and :id in the "/:index/:type/:id" maps. Other keys and the
+        // literal tails follow route-compile's defaults.
         paramMap24 = (AFn) RT.map(typeKeyword,
                 pattern22,
                 indexKeyword,
@@ -1049,30 +1065,40 @@ public class routes__init {
                 pattern25,
                 indexKeyword,
                 pattern26);
+        idKeyword = (Keyword) RT.keyword(null, "id");
+        idPattern = Pattern.compile("[^_/,;?][^/,;?]*");
         pattern28 = Pattern.compile("[^_][^/?]*?");
         pattern29 = Pattern.compile("[^_][^/?]*?");
         paramMap30 = (AFn) RT.map(typeKeyword,
                 pattern28,
                 indexKeyword,
-                pattern29);
+                pattern29,
+                idKeyword,
+                idPattern);
         pattern31 = Pattern.compile("[^_][^/?]*?");
         pattern32 = Pattern.compile("[^_][^/?]*?");
         paramMap33 = (AFn) RT.map(typeKeyword,
                 pattern31,
                 indexKeyword,
-                pattern32);
+                pattern32,
+                idKeyword,
+                idPattern);
         pattern34 = Pattern.compile("[^_][^/?]*?");
         pattern35 = Pattern.compile("[^_][^/?]*?");
         paramMap36 = (AFn) RT.map(typeKeyword,
                 pattern34,
                 indexKeyword,
-                pattern35);
+                pattern35,
+                idKeyword,
+                idPattern);
         pattern37 = Pattern.compile("[^_][^/?]*?");
         pattern38 = Pattern.compile("[^_][^/?]*?");
         paramMap39 = (AFn) RT.map(typeKeyword,
                 pattern37,
                 indexKeyword,
-                pattern38);
+                pattern38,
+                idKeyword,
+                idPattern);
         pattern40 = Pattern.compile("[^_][^/?]*?");
         pattern41 = Pattern.compile("[^_][^/?]*?");
         paramMap42 = (AFn) RT.map(typeKeyword,
@@ -1411,6 +1437,13 @@ public class routes__init {
         pattern224 = Pattern.compile("[^_][^/?]*?");
         paramMap225 = (AFn) RT.map(indexKeyword,
                 pattern224);
+        nodeIdKeyword = (Keyword) RT.keyword(null, "nodeId");
+        nodesPattern = Pattern.compile("(?!(?:fs|hot_?threads|http|indices|jvm|network|os|process|settings|stats|thread_pool|transport)(?:/|$))[^/,;?]+");
+        nodesParamMap = (AFn) RT.map(nodeIdKeyword,
+                nodesPattern);
+        clusterNodesPattern = Pattern.compile("(?!(?:hot_?threads|stats)$)[^/,;?]+");
+        clusterNodesParamMap = (AFn) RT.map(nodeIdKeyword,
+                clusterNodesPattern);
         // Interned here, in the same namespace as routes, and bound only at the end of load, after
         // routes.
         paramsVar = (Var) RT.var("soldarel.routes", "params");

@@ -33,4 +33,17 @@ public class RoutesTest {
       assertNull(params("get", "/twitter/tweet/1/2/3"));
       assertNull(params("patch", "/twitter"));
    }
+
+   @Test
+   public void literalPathsAreNotReadAsIdsOrNodeIds() {
+      Object twitterTweet = Clojure.read("{:index \"twitter\", :type \"tweet\"}");
+      assertEquals(twitterTweet, params("get", "/twitter/tweet/_search"));
+      assertEquals(twitterTweet, params("post", "/twitter/tweet/_bulk"));
+      assertEquals(twitterTweet, params("delete", "/twitter/tweet/_query"));
+      assertEquals(Clojure.read("{}"), params("get", "/_nodes/stats"));
+      assertEquals(Clojure.read("{}"), params("get", "/_nodes/jvm/stats"));
+      assertEquals(Clojure.read("{}"), params("get", "/_nodes/stats/jvm"));
+      assertEquals(Clojure.read("{}"), params("get", "/_cluster/nodes/hot_threads"));
+      assertEquals(Clojure.read("{:nodeId \"_local\"}"), params("get", "/_nodes/_local"));
+   }
 }
