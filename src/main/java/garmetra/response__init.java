@@ -91,8 +91,7 @@ public class response__init {
     */
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      Object loading = new response$loading__4784__auto__();
-      ((IFn)loading).invoke();
+      new response$loading__4784__auto__().invoke();
       ((IFn)(new response$fn__1193())).invoke();
       ((IFn)const__2.getRawRoot()).invoke(const__3, const__4.getRawRoot(), const__5, null);
       ((IFn)const__6).invoke(const__3, const__7);
@@ -100,7 +99,6 @@ public class response__init {
       ((IFn)const__28.getRawRoot()).invoke(const__3.getRawRoot());
       // Each extend call below maps :render to one implementation for one type. The types come in
       // const__31 to const__38 order, and passing null as the type covers nil values.
-      IFn protocolSymbol = (IFn)const__29;
       ((IFn)const__30.getRawRoot()).invoke(const__31, const__3.getRawRoot(), RT.map((new Object[]{const__19, new response$fn__1209()})));
       ((IFn)const__30.getRawRoot()).invoke(const__32, const__3.getRawRoot(), RT.map((new Object[]{const__19, new response$fn__1211()})));
       ((IFn)const__30.getRawRoot()).invoke(const__33, const__3.getRawRoot(), RT.map((new Object[]{const__19, new response$fn__1213()})));

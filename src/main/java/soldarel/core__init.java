@@ -79,40 +79,30 @@ public class core__init {
 
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      Object loading = new core$loading__4784__auto__();
-      ((IFn)loading).invoke();
+      new core$loading__4784__auto__().invoke();
       // For each var, the metadata (arglists, line, file) is set before the root is bound, so the
       // var already carries its metadata when it receives a value.
-      Var definedVar = const__3;
-      definedVar.setMeta((IPersistentMap)const__7);
+      const__3.setMeta((IPersistentMap)const__7);
       // server starts as an atom holding nil. Any later run of load binds a fresh nil atom here,
       // and whatever the old atom referred to is no longer reachable through this var.
-      definedVar.bindRoot(((IFn)const__8.getRawRoot()).invoke((Object)null));
-      definedVar = const__9;
-      definedVar.setMeta((IPersistentMap)const__13);
+      const__3.bindRoot(((IFn)const__8.getRawRoot()).invoke((Object)null));
+      const__9.setMeta((IPersistentMap)const__13);
       // This proxy var belongs to soldarel.core and is separate from clojure.core's proxy.
-      definedVar.bindRoot(new core$proxy());
-      definedVar = const__14;
-      definedVar.setMeta((IPersistentMap)const__17);
-      definedVar.bindRoot(new core$resolve_handler());
-      definedVar = const__18;
-      definedVar.setMeta((IPersistentMap)const__21);
-      definedVar.bindRoot(new core$make_proxy_handler());
-      definedVar = const__22;
-      definedVar.setMeta((IPersistentMap)const__25);
-      definedVar.bindRoot(new core$serve_config_BANG_());
-      definedVar = const__26;
-      definedVar.setMeta((IPersistentMap)const__29);
-      definedVar.bindRoot(new core$serve_BANG_());
-      definedVar = const__30;
-      definedVar.setMeta((IPersistentMap)const__33);
-      definedVar.bindRoot(new core$stop_BANG_());
-      definedVar = const__34;
-      definedVar.setMeta((IPersistentMap)const__37);
-      definedVar.bindRoot(new core$start_BANG_());
-      definedVar = const__38;
-      definedVar.setMeta((IPersistentMap)const__41);
-      definedVar.bindRoot(new core$_main());
+      const__9.bindRoot(new core$proxy());
+      const__14.setMeta((IPersistentMap)const__17);
+      const__14.bindRoot(new core$resolve_handler());
+      const__18.setMeta((IPersistentMap)const__21);
+      const__18.bindRoot(new core$make_proxy_handler());
+      const__22.setMeta((IPersistentMap)const__25);
+      const__22.bindRoot(new core$serve_config_BANG_());
+      const__26.setMeta((IPersistentMap)const__29);
+      const__26.bindRoot(new core$serve_BANG_());
+      const__30.setMeta((IPersistentMap)const__33);
+      const__30.bindRoot(new core$stop_BANG_());
+      const__34.setMeta((IPersistentMap)const__37);
+      const__34.bindRoot(new core$start_BANG_());
+      const__38.setMeta((IPersistentMap)const__41);
+      const__38.bindRoot(new core$_main());
    }
 
    public static void __init0() {

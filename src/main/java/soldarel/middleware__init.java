@@ -54,19 +54,15 @@ public class middleware__init {
 
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      Object loading = new middleware$loading__4784__auto__();
-      ((IFn)loading).invoke();
+      new middleware$loading__4784__auto__().invoke();
       // Metadata is set on each var before its root is bound, so the function becomes visible with
       // its arglists, line and file already attached.
-      Var definedVar = const__2;
-      definedVar.setMeta((IPersistentMap)const__8);
-      definedVar.bindRoot(new middleware$make_url());
-      definedVar = const__9;
-      definedVar.setMeta((IPersistentMap)const__12);
-      definedVar.bindRoot(new middleware$wrap_make_request());
-      definedVar = const__13;
-      definedVar.setMeta((IPersistentMap)const__16);
-      definedVar.bindRoot(new middleware$wrap_explode_uri());
+      const__2.setMeta((IPersistentMap)const__8);
+      const__2.bindRoot(new middleware$make_url());
+      const__9.setMeta((IPersistentMap)const__12);
+      const__9.bindRoot(new middleware$wrap_make_request());
+      const__13.setMeta((IPersistentMap)const__16);
+      const__13.bindRoot(new middleware$wrap_explode_uri());
    }
 
    /**

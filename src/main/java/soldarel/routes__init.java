@@ -322,15 +322,14 @@ public class routes__init {
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         (new routes$loading__4784__auto__()).invoke();
-        Var routesVar0 = routesVar;
-        routesVar0.setMeta((IPersistentMap) routesMeta);
+        routesVar.setMeta((IPersistentMap) routesMeta);
         // garmetra.core/routes tries its handlers in the order given and returns the first
         // non-nil response. A make-route handler returns nil when the request method or the path
         // does not fit. So the order of these entries is part of the behavior: a request that fits
         // two entries is served by the earlier one. For example, "POST /twitter/_search" cannot
         // fit "/:index/:type", because "_search" fails the type pattern, so it falls through to
         // "/:index/_search" with index "twitter".
-        routesVar0.bindRoot(
+        routesVar.bindRoot(
                 ((IFn) garmetraRoutesVar.getRawRoot()).invoke(
                         ((IFn) makeRouteVar.getRawRoot()).invoke(deleteKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/"),
@@ -989,13 +988,12 @@ public class routes__init {
                         ((IFn) makeRouteVar.getRawRoot()).invoke(getKeyword,
                                 ((IFn) routeCompileVar.getRawRoot()).invoke("/_stats/docs"),
                                 new routes$fn__1778())));
-        Var paramsVar0 = paramsVar;
         // The :arglists entry only documents the call shape, a single arity of meth then uri.
         // Clojure does not check calls against it.
-        paramsVar0.setMeta((IPersistentMap) paramsMeta);
+        paramsVar.setMeta((IPersistentMap) paramsMeta);
         // params is bound after routes. Anything that calls params while routes is being built
         // would find it unbound.
-        paramsVar0.bindRoot(new routes$params());
+        paramsVar.bindRoot(new routes$params());
     }
 
     public static void __init0() {
