@@ -23,12 +23,12 @@ public final class core$make_route extends AFunction {
  * renders what it returns.
  */
 final class core$make_route$fn__1252 extends AFunction {
-   public static final Keyword const__0 = (Keyword)RT.keyword(null, "request-method");
-   public static final Var const__1 = (Var)RT.var("clout.core", "route-matches");
-   public static final Keyword const__2 = (Keyword)RT.keyword(null, "route-params");
-   public static final Keyword const__3 = (Keyword)RT.keyword(null, "params");
-   public static final Var const__4 = (Var)RT.var("clojure.core", "merge");
-   public static final Var const__5 = (Var)RT.var("garmetra.response", "render");
+   public static final Keyword const__0 = RT.keyword(null, "request-method");
+   public static final Var const__1 = RT.var("clout.core", "route-matches");
+   public static final Keyword const__2 = RT.keyword(null, "route-params");
+   public static final Keyword const__3 = RT.keyword(null, "params");
+   public static final Var const__4 = RT.var("clojure.core", "merge");
+   public static final Var const__5 = RT.var("garmetra.response", "render");
    final Object method;
    final Object route;
    final Object handler;

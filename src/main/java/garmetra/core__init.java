@@ -52,11 +52,11 @@ public class core__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern(null, "garmetra.core");
-      const__2 = (Var)RT.var("garmetra.core", "make-route");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "garmetra.core");
+      const__2 = RT.var("garmetra.core", "make-route");
       const__3 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "method"), Symbol.intern(null, "route"), Symbol.intern(null, "handler")}))), RT.keyword(null, "file"), "garmetra/core.clj"});
-      const__4 = (Var)RT.var("garmetra.core", "routes");
+      const__4 = RT.var("garmetra.core", "routes");
       // routes is variadic: it takes any number of handlers.
       const__5 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "handlers")}))), RT.keyword(null, "file"), "garmetra/core.clj"});
    }

@@ -23,9 +23,9 @@ public final class response$fn__1196 extends AFunction {
  * the implementation extended for its class, looked up in the protocol's root at call time.
  */
 final class response$fn__1196$render__1197 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "find-protocol-method");
-   public static final Var const__1 = (Var)RT.var("garmetra.response", "Renderable");
-   public static final Keyword const__2 = (Keyword)RT.keyword(null, "render");
+   public static final Var const__0 = RT.var("clojure.core", "find-protocol-method");
+   public static final Var const__1 = RT.var("garmetra.response", "Renderable");
+   public static final Keyword const__2 = RT.keyword(null, "render");
 
    public Object invoke(Object self, Object request) {
       if (self instanceof Renderable) {

@@ -13,9 +13,9 @@ import java.net.URL;
  * Renders a URL: 200, with the URL's opened stream as the body.
  */
 public final class response$fn__1209 extends AFunction {
-   public static final Keyword const__0 = (Keyword)RT.keyword(null, "status");
-   public static final Keyword const__1 = (Keyword)RT.keyword(null, "headers");
-   public static final Keyword const__2 = (Keyword)RT.keyword(null, "body");
+   public static final Keyword const__0 = RT.keyword(null, "status");
+   public static final Keyword const__1 = RT.keyword(null, "headers");
+   public static final Keyword const__2 = RT.keyword(null, "body");
 
    public Object invoke(Object url, Object request) {
       try {

@@ -9,9 +9,9 @@ import clojure.lang.RT;
  * Renders a File: 200, with the file as the body.
  */
 public final class response$fn__1215 extends AFunction {
-   public static final Keyword const__0 = (Keyword)RT.keyword(null, "status");
-   public static final Keyword const__1 = (Keyword)RT.keyword(null, "headers");
-   public static final Keyword const__2 = (Keyword)RT.keyword(null, "body");
+   public static final Keyword const__0 = RT.keyword(null, "status");
+   public static final Keyword const__1 = RT.keyword(null, "headers");
+   public static final Keyword const__2 = RT.keyword(null, "body");
 
    public Object invoke(Object file, Object request) {
       return RT.map(new Object[]{const__0, 200, const__1, PersistentArrayMap.EMPTY, const__2, file});

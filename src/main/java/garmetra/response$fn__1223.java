@@ -9,9 +9,9 @@ import clojure.lang.RT;
  * Renders a string: 200, as HTML, with the string as the body.
  */
 public final class response$fn__1223 extends AFunction {
-   public static final Keyword const__0 = (Keyword)RT.keyword(null, "status");
-   public static final Keyword const__1 = (Keyword)RT.keyword(null, "headers");
-   public static final Keyword const__2 = (Keyword)RT.keyword(null, "body");
+   public static final Keyword const__0 = RT.keyword(null, "status");
+   public static final Keyword const__1 = RT.keyword(null, "headers");
+   public static final Keyword const__2 = RT.keyword(null, "body");
    public static final AFn const__3 = (AFn)RT.map(new Object[]{"Content-Type", "text/html; charset=utf-8"});
 
    public Object invoke(Object s, Object request) {

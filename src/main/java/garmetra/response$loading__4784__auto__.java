@@ -2,7 +2,6 @@ package garmetra;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -13,11 +12,11 @@ import clojure.lang.Var;
  * The ns form of garmetra.response: refers clojure.core into the namespace.
  */
 public final class response$loading__4784__auto__ extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
    public Object invoke() {
-      Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
 
       try {
          return ((IFn)const__0.getRawRoot()).invoke(const__1);

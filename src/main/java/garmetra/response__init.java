@@ -2,8 +2,6 @@ package garmetra;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -92,9 +90,9 @@ public class response__init {
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       new response$loading__4784__auto__().invoke();
-      ((IFn)(new response$fn__1193())).invoke();
+      new response$fn__1193().invoke();
       ((IFn)const__2.getRawRoot()).invoke(const__3, const__4.getRawRoot(), const__5, null);
-      ((IFn)const__6).invoke(const__3, const__7);
+      const__6.invoke(const__3, const__7);
       ((IFn)const__8.getRawRoot()).invoke(const__3, const__9.getRawRoot(), ((IFn)const__4.getRawRoot()).invoke(const__14, const__15, const__16, const__17, const__3, const__18, const__20, const__21, RT.map((new Object[]{((IFn)const__22.getRawRoot()).invoke(const__23.get(), ((IFn)const__24.getRawRoot()).invoke(const__25, ((IFn)const__9.getRawRoot()).invoke(const__26, RT.map((new Object[]{const__27, const__3}))))), new response$fn__1196()}))));
       ((IFn)const__28.getRawRoot()).invoke(const__3.getRawRoot());
       // Each extend call below maps :render to one implementation for one type. The types come in
@@ -107,7 +105,7 @@ public class response__init {
       ((IFn)const__30.getRawRoot()).invoke(const__36, const__3.getRawRoot(), RT.map((new Object[]{const__19, new response$fn__1219()})));
       ((IFn)const__30.getRawRoot()).invoke(const__37, const__3.getRawRoot(), RT.map((new Object[]{const__19, new response$fn__1221()})));
       ((IFn)const__30.getRawRoot()).invoke(const__38, const__3.getRawRoot(), RT.map((new Object[]{const__19, new response$fn__1223()})));
-      ((IFn)const__30.getRawRoot()).invoke((Object)null, const__3.getRawRoot(), RT.map((new Object[]{const__19, new response$fn__1225()})));
+      ((IFn)const__30.getRawRoot()).invoke(null, const__3.getRawRoot(), RT.map((new Object[]{const__19, new response$fn__1225()})));
    }
 
    /**
@@ -117,44 +115,44 @@ public class response__init {
     */
    public static void __init0() {
       try {
-         const__0 = (Var)RT.var("clojure.core", "in-ns");
+         const__0 = RT.var("clojure.core", "in-ns");
          // The namespace symbol carries a :doc entry in its metadata.
-         const__1 = (AFn)((IObj)Symbol.intern(null, "garmetra.response")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Methods for generating Ring response maps"}));
-         const__2 = (Var)RT.var("clojure.core", "alter-meta!");
-         const__3 = (Var)RT.var("garmetra.response", "Renderable");
-         const__4 = (Var)RT.var("clojure.core", "assoc");
-         const__5 = (Keyword)RT.keyword(null, "doc");
-         const__6 = (Var)RT.var("clojure.core", "assert-same-protocol");
+         const__1 = (AFn)Symbol.intern(null, "garmetra.response").withMeta(RT.map(new Object[]{RT.keyword(null, "doc"), "Methods for generating Ring response maps"}));
+         const__2 = RT.var("clojure.core", "alter-meta!");
+         const__3 = RT.var("garmetra.response", "Renderable");
+         const__4 = RT.var("clojure.core", "assoc");
+         const__5 = RT.keyword(null, "doc");
+         const__6 = RT.var("clojure.core", "assert-same-protocol");
          // This is the signature list handed to assert-same-protocol: one method, render, taking
          // [this request].
-         const__7 = (ISeq)PersistentList.create(Arrays.asList(((IObj)Symbol.intern(null, "render")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map."}))));
-         const__8 = (Var)RT.var("clojure.core", "alter-var-root");
-         const__9 = (Var)RT.var("clojure.core", "merge");
-         const__10 = (Keyword)RT.keyword(null, "on");
-         const__11 = (AFn)Symbol.intern(null, "garmetra.response.Renderable");
-         const__12 = (Keyword)RT.keyword(null, "on-interface");
+         const__7 = (ISeq)PersistentList.create(Arrays.asList(Symbol.intern(null, "render").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map."}))));
+         const__8 = RT.var("clojure.core", "alter-var-root");
+         const__9 = RT.var("clojure.core", "merge");
+         const__10 = RT.keyword(null, "on");
+         const__11 = Symbol.intern(null, "garmetra.response.Renderable");
+         const__12 = RT.keyword(null, "on-interface");
          const__13 = Class.forName("garmetra.response.Renderable");
          // The :on symbol and the :on-interface class both name garmetra.response.Renderable and
          // have to stay in agreement.
          const__14 = (AFn)RT.map(new Object[]{RT.keyword(null, "on"), Symbol.intern(null, "garmetra.response.Renderable"), RT.keyword(null, "on-interface"), Class.forName("garmetra.response.Renderable")});
-         const__15 = (Keyword)RT.keyword(null, "sigs");
-         const__16 = (AFn)RT.map(new Object[]{RT.keyword(null, "render"), RT.map(new Object[]{RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map.", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "render")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map."}))})});
-         const__17 = (Keyword)RT.keyword(null, "var");
-         const__18 = (Keyword)RT.keyword(null, "method-map");
-         const__19 = (Keyword)RT.keyword(null, "render");
+         const__15 = RT.keyword(null, "sigs");
+         const__16 = (AFn)RT.map(new Object[]{RT.keyword(null, "render"), RT.map(new Object[]{RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map.", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "name"), Symbol.intern(null, "render").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map."}))})});
+         const__17 = RT.keyword(null, "var");
+         const__18 = RT.keyword(null, "method-map");
+         const__19 = RT.keyword(null, "render");
          // The method map sends the protocol key :render to the method name :render. The extend
          // maps below use the same const__19 key.
          const__20 = (AFn)RT.map(new Object[]{RT.keyword(null, "render"), RT.keyword(null, "render")});
-         const__21 = (Keyword)RT.keyword(null, "method-builders");
-         const__22 = (Var)RT.var("clojure.core", "intern");
-         const__23 = (Var)RT.var("clojure.core", "*ns*");
-         const__24 = (Var)RT.var("clojure.core", "with-meta");
-         const__25 = (AFn)((IObj)Symbol.intern(null, "render")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map."}));
-         const__26 = (AFn)RT.map(new Object[]{RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map.", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "render")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map."}))});
-         const__27 = (Keyword)RT.keyword(null, "protocol");
-         const__28 = (Var)RT.var("clojure.core", "-reset-methods");
-         const__29 = (AFn)Symbol.intern(null, "Renderable");
-         const__30 = (Var)RT.var("clojure.core", "extend");
+         const__21 = RT.keyword(null, "method-builders");
+         const__22 = RT.var("clojure.core", "intern");
+         const__23 = RT.var("clojure.core", "*ns*");
+         const__24 = RT.var("clojure.core", "with-meta");
+         const__25 = (AFn)Symbol.intern(null, "render").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map."}));
+         const__26 = (AFn)RT.map(new Object[]{RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map.", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "name"), Symbol.intern(null, "render").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request")}))), RT.keyword(null, "doc"), "Render the object into a form suitable for the given request map."}))});
+         const__27 = RT.keyword(null, "protocol");
+         const__28 = RT.var("clojure.core", "-reset-methods");
+         const__29 = Symbol.intern(null, "Renderable");
+         const__30 = RT.var("clojure.core", "extend");
          const__31 = Class.forName("java.net.URL");
          const__32 = Class.forName("java.io.InputStream");
          const__33 = Class.forName("clojure.lang.ISeq");

@@ -10,9 +10,9 @@ import clojure.lang.Var;
  * or with none.
  */
 public final class core$_main extends RestFn {
-   public static final Var const__0 = (Var)RT.var("soldarel.core", "serve!");
-   public static final Var const__1 = (Var)RT.var("clojure.edn", "read-string");
-   public static final Var const__2 = (Var)RT.var("clojure.core", "slurp");
+   public static final Var const__0 = RT.var("soldarel.core", "serve!");
+   public static final Var const__1 = RT.var("clojure.edn", "read-string");
+   public static final Var const__2 = RT.var("clojure.core", "slurp");
 
    public Object doInvoke(Object args) {
       Object file = RT.first(args);

@@ -2,7 +2,6 @@ package soldarel;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
@@ -15,18 +14,18 @@ import clojure.lang.Var;
  * its own, then requires clj-http.client, ring.adapter.jetty, soldarel.middleware and clojure.edn.
  */
 public final class core$loading__4784__auto__ extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
-   public static final Keyword const__2 = (Keyword)RT.keyword(null, "exclude");
+   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+   public static final Keyword const__2 = RT.keyword(null, "exclude");
    public static final AFn const__3 = (AFn)RT.vector(new Object[]{Symbol.intern(null, "proxy")});
-   public static final Var const__4 = (Var)RT.var("clojure.core", "require");
-   public static final AFn const__5 = (AFn)Symbol.intern(null, "clj-http.client");
-   public static final AFn const__6 = (AFn)Symbol.intern(null, "ring.adapter.jetty");
-   public static final AFn const__7 = (AFn)Symbol.intern(null, "soldarel.middleware");
-   public static final AFn const__8 = (AFn)Symbol.intern(null, "clojure.edn");
+   public static final Var const__4 = RT.var("clojure.core", "require");
+   public static final AFn const__5 = Symbol.intern(null, "clj-http.client");
+   public static final AFn const__6 = Symbol.intern(null, "ring.adapter.jetty");
+   public static final AFn const__7 = Symbol.intern(null, "soldarel.middleware");
+   public static final AFn const__8 = Symbol.intern(null, "clojure.edn");
 
    public Object invoke() {
-      Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
 
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1, const__2, const__3);

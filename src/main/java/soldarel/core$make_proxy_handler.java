@@ -10,11 +10,11 @@ import clojure.lang.Var;
  * make-proxy-handler [cfg]: the Ring handler that Jetty calls.
  */
 public final class core$make_proxy_handler extends AFunction {
-   public static final Var const__0 = (Var)RT.var("soldarel.middleware", "wrap-explode-uri");
-   public static final Var const__1 = (Var)RT.var("soldarel.core", "resolve-handler");
-   public static final Keyword const__2 = (Keyword)RT.keyword(null, "handler");
-   public static final Keyword const__3 = (Keyword)RT.keyword(null, "es-params");
-   public static final Keyword const__4 = (Keyword)RT.keyword(null, "es");
+   public static final Var const__0 = RT.var("soldarel.middleware", "wrap-explode-uri");
+   public static final Var const__1 = RT.var("soldarel.core", "resolve-handler");
+   public static final Keyword const__2 = RT.keyword(null, "handler");
+   public static final Keyword const__3 = RT.keyword(null, "es-params");
+   public static final Keyword const__4 = RT.keyword(null, "es");
 
    public Object invoke(Object cfg) {
       Object handler = ((IFn)const__1.getRawRoot()).invoke(RT.get(cfg, const__2));
@@ -28,7 +28,7 @@ public final class core$make_proxy_handler extends AFunction {
  * wrapped so that it finds the parts of the Elasticsearch URI under :es-params.
  */
 final class core$make_proxy_handler$fn__2010 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "merge");
+   public static final Var const__0 = RT.var("clojure.core", "merge");
    final Object es;
    final Object handler;
 

@@ -10,8 +10,8 @@ import clojure.lang.Var;
  * response.
  */
 public final class core$proxy extends AFunction {
-   public static final Var const__0 = (Var)RT.var("soldarel.middleware", "wrap-make-request");
-   public static final Var const__1 = (Var)RT.var("clj-http.client", "request");
+   public static final Var const__0 = RT.var("soldarel.middleware", "wrap-make-request");
+   public static final Var const__1 = RT.var("clj-http.client", "request");
 
    public Object invoke(Object req) {
       return ((IFn)((IFn)const__0.getRawRoot()).invoke(const__1.getRawRoot())).invoke(req);

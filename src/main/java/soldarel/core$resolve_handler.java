@@ -11,8 +11,8 @@ import clojure.lang.Var;
  * var's value; a function is given back as it is.
  */
 public final class core$resolve_handler extends AFunction {
-   public static final Var const__0 = (Var)RT.var("soldarel.core", "proxy");
-   public static final Var const__1 = (Var)RT.var("clojure.core", "requiring-resolve");
+   public static final Var const__0 = RT.var("soldarel.core", "proxy");
+   public static final Var const__1 = RT.var("clojure.core", "requiring-resolve");
 
    public Object invoke(Object h) {
       if (h == null) {

@@ -11,8 +11,8 @@ import clojure.lang.Var;
  * :port 9200}} merged with the overrides.
  */
 public final class core$serve_BANG_ extends AFunction {
-   public static final Var const__0 = (Var)RT.var("soldarel.core", "serve-config!");
-   public static final Var const__1 = (Var)RT.var("clojure.core", "merge");
+   public static final Var const__0 = RT.var("soldarel.core", "serve-config!");
+   public static final Var const__1 = RT.var("clojure.core", "merge");
    public static final AFn const__2 = (AFn)RT.map(new Object[]{RT.keyword(null, "port"), 9090, RT.keyword(null, "es"), RT.map(new Object[]{RT.keyword(null, "host"), "localhost", RT.keyword(null, "port"), 9200})});
 
    public Object invoke() {

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * stop! []: stops the running server.
  */
 public final class core$stop_BANG_ extends AFunction {
-   public static final Var const__0 = (Var)RT.var("soldarel.core", "server");
+   public static final Var const__0 = RT.var("soldarel.core", "server");
 
    public Object invoke() {
       return Reflector.invokeNoArgInstanceMember(((IDeref)const__0.getRawRoot()).deref(), "stop", false);

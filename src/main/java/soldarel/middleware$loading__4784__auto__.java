@@ -2,7 +2,6 @@ package soldarel;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -13,13 +12,13 @@ import clojure.lang.Var;
  * The ns form of soldarel.middleware: refers clojure.core, then requires soldarel.routes.
  */
 public final class middleware$loading__4784__auto__ extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
-   public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-   public static final AFn const__3 = (AFn)Symbol.intern(null, "soldarel.routes");
+   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+   public static final Var const__2 = RT.var("clojure.core", "require");
+   public static final AFn const__3 = Symbol.intern(null, "soldarel.routes");
 
    public Object invoke() {
-      Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
 
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);

@@ -11,13 +11,13 @@ import clojure.lang.Var;
  * http://localhost:9200/twitter/_search?q=x, with no "?" where there is no query string.
  */
 public final class middleware$make_url extends AFunction {
-   public static final Keyword const__0 = (Keyword)RT.keyword(null, "host");
-   public static final Keyword const__1 = (Keyword)RT.keyword(null, "port");
-   public static final Keyword const__2 = (Keyword)RT.keyword(null, "uri");
-   public static final Keyword const__3 = (Keyword)RT.keyword(null, "scheme");
-   public static final Keyword const__4 = (Keyword)RT.keyword(null, "query-string");
-   public static final Var const__5 = (Var)RT.var("clojure.core", "str");
-   public static final Var const__6 = (Var)RT.var("clojure.core", "name");
+   public static final Keyword const__0 = RT.keyword(null, "host");
+   public static final Keyword const__1 = RT.keyword(null, "port");
+   public static final Keyword const__2 = RT.keyword(null, "uri");
+   public static final Keyword const__3 = RT.keyword(null, "scheme");
+   public static final Keyword const__4 = RT.keyword(null, "query-string");
+   public static final Var const__5 = RT.var("clojure.core", "str");
+   public static final Var const__6 = RT.var("clojure.core", "name");
 
    public Object invoke(Object req) {
       Object queryString = RT.get(req, const__4);

@@ -19,9 +19,9 @@ public final class middleware$wrap_explode_uri extends AFunction {
  * Calls the client with the request, with (params (:request-method req) (:uri req)) under key.
  */
 final class middleware$wrap_explode_uri$fn__1917 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("soldarel.routes", "params");
-   public static final Keyword const__1 = (Keyword)RT.keyword(null, "request-method");
-   public static final Keyword const__2 = (Keyword)RT.keyword(null, "uri");
+   public static final Var const__0 = RT.var("soldarel.routes", "params");
+   public static final Keyword const__1 = RT.keyword(null, "request-method");
+   public static final Keyword const__2 = RT.keyword(null, "uri");
    final Object client;
    final Object key;
 

@@ -22,15 +22,15 @@ public final class middleware$wrap_make_request extends AFunction {
  * come back as they are. Answers with the status, headers and body of the client's response.
  */
 final class middleware$wrap_make_request$fn__1908 extends AFunction {
-   public static final Keyword const__0 = (Keyword)RT.keyword(null, "method");
-   public static final Keyword const__1 = (Keyword)RT.keyword(null, "request-method");
-   public static final Keyword const__2 = (Keyword)RT.keyword(null, "url");
-   public static final Var const__3 = (Var)RT.var("soldarel.middleware", "make-url");
-   public static final Keyword const__4 = (Keyword)RT.keyword(null, "headers");
-   public static final Var const__5 = (Var)RT.var("clojure.core", "dissoc");
-   public static final Keyword const__6 = (Keyword)RT.keyword(null, "body");
-   public static final Keyword const__7 = (Keyword)RT.keyword(null, "throw-exceptions");
-   public static final Keyword const__8 = (Keyword)RT.keyword(null, "status");
+   public static final Keyword const__0 = RT.keyword(null, "method");
+   public static final Keyword const__1 = RT.keyword(null, "request-method");
+   public static final Keyword const__2 = RT.keyword(null, "url");
+   public static final Var const__3 = RT.var("soldarel.middleware", "make-url");
+   public static final Keyword const__4 = RT.keyword(null, "headers");
+   public static final Var const__5 = RT.var("clojure.core", "dissoc");
+   public static final Keyword const__6 = RT.keyword(null, "body");
+   public static final Keyword const__7 = RT.keyword(null, "throw-exceptions");
+   public static final Keyword const__8 = RT.keyword(null, "status");
    final Object client;
 
    middleware$wrap_make_request$fn__1908(Object client) {

@@ -70,22 +70,22 @@ public class middleware__init {
     * arglists fields repeat values found inside those maps.
     */
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern(null, "soldarel.middleware");
-      const__2 = (Var)RT.var("soldarel.middleware", "make-url");
-      const__3 = (Keyword)RT.keyword(null, "file");
-      const__4 = (Keyword)RT.keyword(null, "line");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "soldarel.middleware");
+      const__2 = RT.var("soldarel.middleware", "make-url");
+      const__3 = RT.keyword(null, "file");
+      const__4 = RT.keyword(null, "line");
       const__5 = 4;
-      const__6 = (Keyword)RT.keyword(null, "arglists");
+      const__6 = RT.keyword(null, "arglists");
       // make-url takes a single map and destructures host, port, uri, scheme and query-string from
       // it by keyword.
-      const__7 = PersistentList.create(Arrays.asList(RT.vector(RT.map(new Object[]{(Keyword)RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "host"), Symbol.intern(null, "port"), Symbol.intern(null, "uri"), Symbol.intern(null, "scheme"), Symbol.intern(null, "query-string")})}))));
-      const__8 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.map(new Object[]{(Keyword)RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "host"), Symbol.intern(null, "port"), Symbol.intern(null, "uri"), Symbol.intern(null, "scheme"), Symbol.intern(null, "query-string")})})))), RT.keyword(null, "line"), 4, RT.keyword(null, "file"), "soldarel/middleware.clj"});
-      const__9 = (Var)RT.var("soldarel.middleware", "wrap-make-request");
+      const__7 = PersistentList.create(Arrays.asList(RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "host"), Symbol.intern(null, "port"), Symbol.intern(null, "uri"), Symbol.intern(null, "scheme"), Symbol.intern(null, "query-string")})}))));
+      const__8 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "host"), Symbol.intern(null, "port"), Symbol.intern(null, "uri"), Symbol.intern(null, "scheme"), Symbol.intern(null, "query-string")})})))), RT.keyword(null, "line"), 4, RT.keyword(null, "file"), "soldarel/middleware.clj"});
+      const__9 = RT.var("soldarel.middleware", "wrap-make-request");
       const__10 = 13;
       const__11 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "client")})));
       const__12 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "client")}))), RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "soldarel/middleware.clj"});
-      const__13 = (Var)RT.var("soldarel.middleware", "wrap-explode-uri");
+      const__13 = RT.var("soldarel.middleware", "wrap-explode-uri");
       const__14 = 26;
       // wrap-explode-uri takes two arguments, client and key, unlike wrap-make-request, which
       // takes only client.

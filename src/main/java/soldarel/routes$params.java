@@ -11,10 +11,10 @@ import clojure.lang.Var;
  * nil where no route fits.
  */
 public final class routes$params extends AFunction {
-   public static final Var const__0 = (Var)RT.var("soldarel.routes", "routes");
-   public static final Keyword const__1 = (Keyword)RT.keyword(null, "request-method");
-   public static final Keyword const__2 = (Keyword)RT.keyword(null, "uri");
-   public static final Keyword const__3 = (Keyword)RT.keyword(null, "route-params");
+   public static final Var const__0 = RT.var("soldarel.routes", "routes");
+   public static final Keyword const__1 = RT.keyword(null, "request-method");
+   public static final Keyword const__2 = RT.keyword(null, "uri");
+   public static final Keyword const__3 = RT.keyword(null, "route-params");
 
    public Object invoke(Object meth, Object uri) {
       Object response = ((IFn)const__0.getRawRoot()).invoke(RT.map(new Object[]{const__1, meth, const__2, uri}));

@@ -997,16 +997,16 @@ public class routes__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         // Must name the same namespace as the "soldarel.routes" strings passed to RT.var for
         // routes and params. Otherwise in-ns would switch to one namespace while the bound Vars
         // live in another.
-        nsSymbol = (AFn) Symbol.intern(null, "soldarel.routes");
+        nsSymbol = Symbol.intern(null, "soldarel.routes");
         // RT.var interns the Var at once, so it exists, unbound, from here until load gives it a
         // root.
-        routesVar = (Var) RT.var("soldarel.routes", "routes");
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        routesVar = RT.var("soldarel.routes", "routes");
+        fileKeyword = RT.keyword(null, "file");
+        lineKeyword = RT.keyword(null, "line");
         // Autoboxed to an Integer. It is the :line value in the routes metadata.
         lineNumber = 10;
         routesMeta = (AFn) RT.map(lineKeyword,
@@ -1015,12 +1015,12 @@ public class routes__init {
                 "soldarel/routes.clj");
         // The three library Vars are looked up by namespace and name only. Their namespaces must
         // be loaded before load reads their roots.
-        garmetraRoutesVar = (Var) RT.var("garmetra.core", "routes");
-        makeRouteVar = (Var) RT.var("garmetra.core", "make-route");
-        deleteKeyword = (Keyword) RT.keyword(null, "delete");
-        routeCompileVar = (Var) RT.var("clout.core", "route-compile");
-        getKeyword = (Keyword) RT.keyword(null, "get");
-        indexKeyword = (Keyword) RT.keyword(null, "index");
+        garmetraRoutesVar = RT.var("garmetra.core", "routes");
+        makeRouteVar = RT.var("garmetra.core", "make-route");
+        deleteKeyword = RT.keyword(null, "delete");
+        routeCompileVar = RT.var("clout.core", "route-compile");
+        getKeyword = RT.keyword(null, "get");
+        indexKeyword = RT.keyword(null, "index");
         // The index pattern takes one character that is not "_", then the shortest run of
         // characters other than "/" and "?". So "twitter" matches, but "_search", "_bulk" and an
         // empty segment do not. This is what keeps the "/:index" routes off the reserved paths
@@ -1034,18 +1034,18 @@ public class routes__init {
         // "/:index/:type..." routes.
         paramMap14 = (AFn) RT.map(indexKeyword,
                 pattern13);
-        postKeyword = (Keyword) RT.keyword(null, "post");
+        postKeyword = RT.keyword(null, "post");
         // Each route gets its own compiled Pattern from the same source. Pattern objects are
         // immutable and can be shared across threads, so the copies keep no state of their own.
         pattern16 = Pattern.compile("[^_][^/?]*?");
         paramMap17 = (AFn) RT.map(indexKeyword,
                 pattern16);
-        putKeyword = (Keyword) RT.keyword(null, "put");
+        putKeyword = RT.keyword(null, "put");
         pattern19 = Pattern.compile("[^_][^/?]*?");
         paramMap20 = (AFn) RT.map(indexKeyword,
                 pattern19);
         // The :type key used by the two-key maps that follow.
-        typeKeyword = (Keyword) RT.keyword(null, "type");
+        typeKeyword = RT.keyword(null, "type");
         pattern22 = Pattern.compile("[^_][^/?]*?");
         pattern23 = Pattern.compile("[^_][^/?]*?");
         // Map for routes that name both :index and :type. Both keys get the same rule, so
@@ -1063,7 +1063,7 @@ public class routes__init {
                 pattern25,
                 indexKeyword,
                 pattern26);
-        idKeyword = (Keyword) RT.keyword(null, "id");
+        idKeyword = RT.keyword(null, "id");
         idPattern = Pattern.compile("[^_/,;?][^/,;?]*");
         pattern28 = Pattern.compile("[^_][^/?]*?");
         pattern29 = Pattern.compile("[^_][^/?]*?");
@@ -1435,7 +1435,7 @@ public class routes__init {
         pattern224 = Pattern.compile("[^_][^/?]*?");
         paramMap225 = (AFn) RT.map(indexKeyword,
                 pattern224);
-        nodeIdKeyword = (Keyword) RT.keyword(null, "nodeId");
+        nodeIdKeyword = RT.keyword(null, "nodeId");
         nodesPattern = Pattern.compile("(?!(?:fs|hot_?threads|http|indices|jvm|network|os|process|settings|stats|thread_pool|transport)(?:/|$))[^/,;?]+");
         nodesParamMap = (AFn) RT.map(nodeIdKeyword,
                 nodesPattern);
@@ -1444,10 +1444,10 @@ public class routes__init {
                 clusterNodesPattern);
         // Interned here, in the same namespace as routes, and bound only at the end of load, after
         // routes.
-        paramsVar = (Var) RT.var("soldarel.routes", "params");
+        paramsVar = RT.var("soldarel.routes", "params");
         // Autoboxed to an Integer. It is the :line value in the params metadata.
         arglistsLine = 232;
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // A list holding one vector means one documented arity. The symbols meth and uri are names
         // only and carry no types.
         arglistsList = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "meth"), Symbol.intern(null, "uri")})}));
