@@ -108,51 +108,51 @@ public class core__init {
    public static void __init0() {
       const__0 = RT.var("clojure.core", "in-ns");
       const__1 = Symbol.intern(null, "soldarel.core");
-      // The bare numbers and arglists lists in the fields below repeat values that also appear
-      // inside the metadata maps. load reads only the maps.
+      // Each var's line number and arglists below go into its metadata map, which load sets on
+      // the var.
       const__2 = RT.var("clojure.core", "extend");
       const__3 = RT.var("soldarel.core", "server");
       const__4 = RT.keyword(null, "file");
       const__5 = RT.keyword(null, "line");
       const__6 = 9;
-      const__7 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__7 = (AFn)RT.map(new Object[]{const__5, const__6, const__4, "soldarel/core.clj"});
       const__8 = RT.var("clojure.core", "atom");
       const__9 = RT.var("soldarel.core", "proxy");
       const__10 = 11;
       const__11 = RT.keyword(null, "arglists");
       const__12 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "req")})));
-      const__13 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "req")}))), RT.keyword(null, "line"), 11, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__13 = (AFn)RT.map(new Object[]{const__11, const__12, const__5, const__10, const__4, "soldarel/core.clj"});
       const__14 = RT.var("soldarel.core", "resolve-handler");
       const__15 = 14;
       const__16 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "h")})));
-      const__17 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "h")}))), RT.keyword(null, "line"), 14, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__17 = (AFn)RT.map(new Object[]{const__11, const__16, const__5, const__15, const__4, "soldarel/core.clj"});
       const__18 = RT.var("soldarel.core", "make-proxy-handler");
       const__19 = 24;
       const__20 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "cfg")})));
-      const__21 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "cfg")}))), RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__21 = (AFn)RT.map(new Object[]{const__11, const__20, const__5, const__19, const__4, "soldarel/core.clj"});
       const__22 = RT.var("soldarel.core", "serve-config!");
       const__23 = 32;
       const__24 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "cfg")})));
-      const__25 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "cfg")}))), RT.keyword(null, "line"), 32, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__25 = (AFn)RT.map(new Object[]{const__11, const__24, const__5, const__23, const__4, "soldarel/core.clj"});
       const__26 = RT.var("soldarel.core", "serve!");
       const__27 = 39;
       // serve! has two arities, one with no arguments and one taking overrides, and its arglists
       // record both.
       const__28 = PersistentList.create(Arrays.asList(RT.vector(new Object[0]), RT.vector(new Object[]{Symbol.intern(null, "overrides")})));
-      const__29 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]), RT.vector(new Object[]{Symbol.intern(null, "overrides")}))), RT.keyword(null, "line"), 39, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__29 = (AFn)RT.map(new Object[]{const__11, const__28, const__5, const__27, const__4, "soldarel/core.clj"});
       const__30 = RT.var("soldarel.core", "stop!");
       const__31 = 51;
       const__32 = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
-      const__33 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword(null, "line"), 51, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__33 = (AFn)RT.map(new Object[]{const__11, const__32, const__5, const__31, const__4, "soldarel/core.clj"});
       const__34 = RT.var("soldarel.core", "start!");
       const__35 = 54;
       const__36 = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
-      const__37 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword(null, "line"), 54, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__37 = (AFn)RT.map(new Object[]{const__11, const__36, const__5, const__35, const__4, "soldarel/core.clj"});
       const__38 = RT.var("soldarel.core", "-main");
       const__39 = 58;
       // -main is variadic, so it accepts any number of arguments, including none.
       const__40 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})));
-      const__41 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")}))), RT.keyword(null, "line"), 58, RT.keyword(null, "file"), "soldarel/core.clj"});
+      const__41 = (AFn)RT.map(new Object[]{const__11, const__40, const__5, const__39, const__4, "soldarel/core.clj"});
    }
 
    // Rethrows any throwable without the compiler requiring it to be declared.

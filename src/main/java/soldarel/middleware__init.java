@@ -66,8 +66,8 @@ public class middleware__init {
    }
 
    /**
-    * Only the const__8, const__12 and const__16 maps are read by load. The bare line numbers and
-    * arglists fields repeat values found inside those maps.
+    * Each var's line number and arglists go into its metadata map (const__8, const__12 and
+    * const__16), which load sets on the var.
     */
    public static void __init0() {
       const__0 = RT.var("clojure.core", "in-ns");
@@ -80,17 +80,17 @@ public class middleware__init {
       // make-url takes a single map and destructures host, port, uri, scheme and query-string from
       // it by keyword.
       const__7 = PersistentList.create(Arrays.asList(RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "host"), Symbol.intern(null, "port"), Symbol.intern(null, "uri"), Symbol.intern(null, "scheme"), Symbol.intern(null, "query-string")})}))));
-      const__8 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "host"), Symbol.intern(null, "port"), Symbol.intern(null, "uri"), Symbol.intern(null, "scheme"), Symbol.intern(null, "query-string")})})))), RT.keyword(null, "line"), 4, RT.keyword(null, "file"), "soldarel/middleware.clj"});
+      const__8 = (AFn)RT.map(new Object[]{const__6, const__7, const__4, const__5, const__3, "soldarel/middleware.clj"});
       const__9 = RT.var("soldarel.middleware", "wrap-make-request");
       const__10 = 13;
       const__11 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "client")})));
-      const__12 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "client")}))), RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "soldarel/middleware.clj"});
+      const__12 = (AFn)RT.map(new Object[]{const__6, const__11, const__4, const__10, const__3, "soldarel/middleware.clj"});
       const__13 = RT.var("soldarel.middleware", "wrap-explode-uri");
       const__14 = 26;
       // wrap-explode-uri takes two arguments, client and key, unlike wrap-make-request, which
       // takes only client.
       const__15 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "client"), Symbol.intern(null, "key")})));
-      const__16 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "client"), Symbol.intern(null, "key")}))), RT.keyword(null, "line"), 26, RT.keyword(null, "file"), "soldarel/middleware.clj"});
+      const__16 = (AFn)RT.map(new Object[]{const__6, const__15, const__4, const__14, const__3, "soldarel/middleware.clj"});
    }
 
    // Rethrows any throwable without the compiler requiring it to be declared.
