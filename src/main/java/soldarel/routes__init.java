@@ -26,7 +26,7 @@ public class routes__init {
     /**
      * Boxed line number placed in the routes Var's metadata.
      */
-    static public Object lineNumber;
+    static public Object routesLine;
     static public AFn routesMeta;
     static public Var garmetraRoutesVar;
     static public Var makeRouteVar;
@@ -275,7 +275,7 @@ public class routes__init {
      * The soldarel.routes/params Var and the pieces of its metadata follow.
      */
     static public Var paramsVar;
-    static public Object arglistsLine;
+    static public Object paramsLine;
     static public Keyword arglistsKeyword;
     static public Object arglistsList;
     static public AFn paramsMeta;
@@ -1008,9 +1008,9 @@ public class routes__init {
         fileKeyword = RT.keyword(null, "file");
         lineKeyword = RT.keyword(null, "line");
         // Autoboxed to an Integer. It is the :line value in the routes metadata.
-        lineNumber = 10;
+        routesLine = 10;
         routesMeta = (AFn) RT.map(lineKeyword,
-                lineNumber,
+                routesLine,
                 fileKeyword,
                 "soldarel/routes.clj");
         // The three library Vars are looked up by namespace and name only. Their namespaces must
@@ -1446,7 +1446,7 @@ public class routes__init {
         // routes.
         paramsVar = RT.var("soldarel.routes", "params");
         // Autoboxed to an Integer. It is the :line value in the params metadata.
-        arglistsLine = 232;
+        paramsLine = 232;
         arglistsKeyword = RT.keyword(null, "arglists");
         // A list holding one vector means one documented arity. The symbols meth and uri are names
         // only and carry no types.
@@ -1454,7 +1454,7 @@ public class routes__init {
         paramsMeta = (AFn) RT.map(arglistsKeyword,
                 arglistsList,
                 lineKeyword,
-                arglistsLine,
+                paramsLine,
                 fileKeyword,
                 "soldarel/routes.clj");
     }
