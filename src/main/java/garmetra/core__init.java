@@ -41,14 +41,11 @@ public class core__init {
 
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      Object loading = new core$loading__4784__auto__();
-      ((IFn)loading).invoke();
-      Var definedVar = const__2;
-      definedVar.setMeta((IPersistentMap)const__3);
-      definedVar.bindRoot(new core$make_route());
-      definedVar = const__4;
-      definedVar.setMeta((IPersistentMap)const__5);
-      definedVar.bindRoot(new core$routes());
+      new core$loading__4784__auto__().invoke();
+      const__2.setMeta((IPersistentMap)const__3);
+      const__2.bindRoot(new core$make_route());
+      const__4.setMeta((IPersistentMap)const__5);
+      const__4.bindRoot(new core$routes());
    }
 
    public static void __init0() {
